@@ -1,0 +1,96 @@
+package net.daldevel.gndvoid.block;
+
+import java.util.List;
+
+import net.daldevel.gndvoid.ElementsVoidBlocks;
+import net.daldevel.gndvoid.creativetab.TabGNDVoid;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.EnumPushReaction;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsVoidBlocks.ModElement.Tag
+public class BlockBedrockStone extends ElementsVoidBlocks.ModElement {
+    /**
+     * Null until Forge injects the block registered as gndvoid:stone.
+     */
+    @GameRegistry.ObjectHolder("gndvoid:stone")
+    public static final Block block = null;
+
+    public BlockBedrockStone(ElementsVoidBlocks instance) {
+        super(instance, 3);
+    }
+
+    @Override
+    @SuppressWarnings("all")
+    public void initElements() {
+        // "stone" must agree with the holder id above and the model location below.
+        elements.blocks.add(() -> (Block) (new BlockCustom()).setRegistryName("stone"));
+        // Deferred: `block` is read only when the supplier runs, which must follow block
+        // registration.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client-only. Binds item metadata 0 to the stone inventory model after injection.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("gndvoid:stone", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            func_149663_c("stone");
+            func_149672_a(SoundType.field_185851_d);
+            // Uses the same -1F and 18000F values as every block in this package.
+            func_149711_c(-1F);
+            func_149752_b(18000F);
+            func_149715_a(0f);
+            func_149713_g(0);
+            func_149647_a(TabGNDVoid.tab);
+            func_149722_s();
+        }
+
+        @Override
+        public void func_190948_a(ItemStack itemstack, World player, List<String> list, ITooltipFlag flag) {
+            // The base tooltip comes first, then a literal, unlocalized line.
+            super.func_190948_a(itemstack, player, list, flag);
+            list.add("Bedrock of Stone");
+        }
+
+        @Override
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+
+        @Override
+        public EnumPushReaction func_149656_h(IBlockState blockState) {
+            return EnumPushReaction.IGNORE;
+        }
+
+        @Override
+        public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+            return MapColor.field_151665_m;
+        }
+
+    }
+
+}
