@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft 1.12.2 / Forge) for this mod; not the real game.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+    public final String label;
+
+    public CreativeTabs(String label) {
+        this.label = label;
+    }
+
+    public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.12.2 / Forge) for this mod; not the real game.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+    SOLID, TRANSLUCENT
+}

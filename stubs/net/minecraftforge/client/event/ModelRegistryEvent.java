@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft 1.12.2 / Forge) for this mod; not the real game.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

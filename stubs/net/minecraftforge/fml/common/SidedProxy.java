@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.12.2 / Forge) for this mod; not the real game.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+    String clientSide();
+
+    String serverSide();
+}
