@@ -107,4 +107,17 @@ public class VoidBlocksTest {
         assertEquals(Arrays.asList("Bedrock of Glass", "Bedrock of Stone", "Bedrock of Cobblestone", "Bedrock of Clay", "Bedrock of Ice",
                 "Voidblock of Stone", "Bedrock of Grass"), tooltips);
     }
+
+    @Test
+    public void blocksSitInTheModTabWithNamesModelsAndTextures() throws Exception {
+        Launcher.load(Side.CLIENT);
+        String report = Launcher.report(Side.CLIENT);
+        assertTrue(report, report.contains("creative tab tabgndvoid: \"GND Void\", icon gndvoid:"));
+        assertFalse(report, report.contains("\"tile.") || report.contains("file missing"));
+        for (String id : IDS) {
+            assertSame(TabGNDVoid.tab, Launcher.blocks.get(id).tab);
+            assertTrue(report, report.contains(id + "#inventory (file found)"));
+            assertFalse(id, Launcher.read("assets/gndvoid/textures/blocks/" + id.substring(8) + ".png").isEmpty());
+        }
+    }
 }
