@@ -74,9 +74,9 @@ public class BlockBedrockClay extends ElementsVoidBlocks.ModElement {
         }
 
         @Override
-        public void func_190948_a(ItemStack itemstack, World player, List<String> list, ITooltipFlag flag) {
+        public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
             // Base tooltip lines come first, then one fixed, unlocalized line.
-            super.func_190948_a(itemstack, player, list, flag);
+            super.func_190948_a(itemstack, world, list, flag);
             list.add("Bedrock of Clay");
         }
 

@@ -70,9 +70,9 @@ public class BlockBedrockGrass extends ElementsVoidBlocks.ModElement {
         }
 
         @Override
-        public void func_190948_a(ItemStack itemstack, World player, List<String> list, ITooltipFlag flag) {
+        public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
             // Super's tooltip lines stay first. The appended text is literal, not localized.
-            super.func_190948_a(itemstack, player, list, flag);
+            super.func_190948_a(itemstack, world, list, flag);
             list.add("Bedrock of Grass");
         }
 

@@ -70,9 +70,9 @@ public class BlockBedrockStone extends ElementsVoidBlocks.ModElement {
         }
 
         @Override
-        public void func_190948_a(ItemStack itemstack, World player, List<String> list, ITooltipFlag flag) {
+        public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
             // The base tooltip comes first, then a literal, unlocalized line.
-            super.func_190948_a(itemstack, player, list, flag);
+            super.func_190948_a(itemstack, world, list, flag);
             list.add("Bedrock of Stone");
         }
 

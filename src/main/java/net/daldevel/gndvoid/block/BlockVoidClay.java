@@ -74,9 +74,9 @@ public class BlockVoidClay extends ElementsVoidBlocks.ModElement {
         }
 
         @Override
-        public void func_190948_a(ItemStack itemstack, World player, List<String> list, ITooltipFlag flag) {
+        public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
             // Keeps the base tooltip, then appends one fixed, unlocalized line.
-            super.func_190948_a(itemstack, player, list, flag);
+            super.func_190948_a(itemstack, world, list, flag);
             list.add("Voidblock of Stone");
         }
 
