@@ -43,7 +43,7 @@ public class BlockBedrockClay extends ElementsVoidBlocks.ModElement {
     public void initElements() {
         // The registry name must stay "clay" to match the holder id above and the model location
         // below.
-        elements.blocks.add(() -> (Block) (new BlockCustom()).setRegistryName("clay"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("clay"));
         // The supplier reads `block` only when invoked, so it may run only after blocks are
         // registered. Earlier, it would wrap null.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

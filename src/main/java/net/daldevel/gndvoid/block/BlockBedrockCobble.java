@@ -41,7 +41,7 @@ public class BlockBedrockCobble extends ElementsVoidBlocks.ModElement {
     @SuppressWarnings("all")
     public void initElements() {
         // "cobblestone" must match the holder id and the model location string below.
-        elements.blocks.add(() -> (Block) (new BlockCustom()).setRegistryName("cobblestone"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("cobblestone"));
         // Deferred so that `block` is read after block registration. Invoking it earlier would
         // pass null to ItemBlock.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -42,7 +42,7 @@ public class BlockBedrockGlass extends ElementsVoidBlocks.ModElement {
     @SuppressWarnings("all")
     public void initElements() {
         // The registry name "glass" has to agree with the holder id and the model location.
-        elements.blocks.add(() -> (Block) (new BlockCustom()).setRegistryName("glass"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("glass"));
         // Reads `block` only when the supplier runs. That must happen after blocks are registered,
         // or the item wraps null.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -40,7 +40,7 @@ public class BlockBedrockGrass extends ElementsVoidBlocks.ModElement {
     @SuppressWarnings("all")
     public void initElements() {
         // "grass" must match the holder id and the model location below.
-        elements.blocks.add(() -> (Block) (new BlockCustom()).setRegistryName("grass"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("grass"));
         // The supplier defers reading `block`, so it must run after block registration. If invoked
         // before, ItemBlock receives null.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -41,7 +41,7 @@ public class BlockBedrockIce extends ElementsVoidBlocks.ModElement {
     @SuppressWarnings("all")
     public void initElements() {
         // The registry name "ice" must match the holder id and the model location.
-        elements.blocks.add(() -> (Block) (new BlockCustom()).setRegistryName("ice"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("ice"));
         // Runs lazily, so `block` is read after blocks register. Running it earlier would wrap
         // null.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -40,7 +40,7 @@ public class BlockBedrockStone extends ElementsVoidBlocks.ModElement {
     @SuppressWarnings("all")
     public void initElements() {
         // "stone" must agree with the holder id above and the model location below.
-        elements.blocks.add(() -> (Block) (new BlockCustom()).setRegistryName("stone"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("stone"));
         // Deferred: `block` is read only when the supplier runs, which must follow block
         // registration.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -45,7 +45,7 @@ public class BlockVoidClay extends ElementsVoidBlocks.ModElement {
     public void initElements() {
         // The registry name must stay "clay_", with the underscore, or the holder above is never
         // filled.
-        elements.blocks.add(() -> (Block) (new BlockCustom()).setRegistryName("clay_"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("clay_"));
         // Reads `block` lazily, so it may run only after block registration, never before.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
